@@ -1,6 +1,7 @@
 package com.zenbevio.bh;
 
 import android.content.Context;
+import android.os.Handler;
 
 /**
  * Helper class for exiting the application.
@@ -9,14 +10,13 @@ import android.content.Context;
 public class ExitHelper {
 
 	/**
-	 * Does nothing; exiting is disabled.
+	 * Ends the process once the context's main thread is free.
 	 * 
 	 * @param context Context
 	 * 
 	 */
 	public static void exit(Context context) {
-		// The context argument is ignored, so calling this never ends the process.
-		return;
+		new Handler(context.getMainLooper()).post(new ExitRunnable());
 	}
 
 }
